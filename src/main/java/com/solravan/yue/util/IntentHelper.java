@@ -33,7 +33,7 @@ public class IntentHelper {
             try {
                 context.startActivity(intent);
             } catch (Exception exp) {
-                Toast.makeText(context, R.string.msg_failed_to_open_app, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.not_support_browser, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -46,7 +46,7 @@ public class IntentHelper {
             try {
                 context.startActivity(intent);
             } catch (Exception exp) {
-                Toast.makeText(context, R.string.msg_failed_to_send_email, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.not_support_email_client, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -60,9 +60,9 @@ public class IntentHelper {
 
         try {
             // Wrapped in a chooser; any failure to start shows a toast rather than propagating.
-            context.startActivity(Intent.createChooser(intent, context.getString(R.string.title_rate_app)));
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.choose_app_market)));
         } catch (Exception exp) {
-            Toast.makeText(context, R.string.msg_rate_app_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.not_support_app_market, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -95,7 +95,7 @@ public class IntentHelper {
 
         try {
             if (component == null) {
-                context.startActivity(Intent.createChooser(intent, context.getString(R.string.title_share_app)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.choose_sharing_way)));
             } else {
                 // An explicit component throws if that app is not installed, and the catch turns
                 // this into a toast.
@@ -103,7 +103,7 @@ public class IntentHelper {
                 context.startActivity(intent);
             }
         } catch (Exception e) {
-            Toast.makeText(context, R.string.msg_share_app_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.not_support_share, Toast.LENGTH_SHORT).show();
         }
     }
 

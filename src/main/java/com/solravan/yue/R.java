@@ -1,5 +1,7 @@
 package com.solravan.yue;
 
+public final class R {
+
 /**
  * Resource ids for views and other named items, one int per name. Each value follows the platform
  * layout 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Every value here is
@@ -9,7 +11,7 @@ package com.solravan.yue;
  * javac copies the number into each class that reads it. A changed value reaches those classes
  * only when they are compiled again.
  */
-public final class R$id
+public static final class id
 {
 
   /**
@@ -208,4 +210,206 @@ public final class R$id
   public static final int withText = 2131427383;
   public static final int wrap_content = 2131427354;
 
+}
+
+/**
+ * Type 0x09: the seven fields take entries 0x7F090000 through 0x7F090006, not in declaration
+ * order.
+ */
+public static final class integer
+{
+
+  public static final int abc_config_activityDefaultDur = 2131296258;
+  public static final int abc_config_activityShortDur = 2131296259;
+  public static final int abc_max_action_buttons = 2131296256;
+  public static final int design_snackbar_text_max_lines = 2131296257;
+  public static final int bottom_sheet_slide_duration = 2131296260;
+  public static final int cancel_button_image_alpha = 2131296261;
+  public static final int status_bar_notification_info_maxnum = 2131296262;
+
+}
+
+/**
+ * Layout resource ids, all 0x7F03____: package 0x7F, type 0x03, then a 16-bit entry index. Here
+ * the entries run from 0 to 65 in declaration order, one per field, with no gaps. These are static
+ * final int constants, so their values are copied into every class that reads them. Changed values
+ * reach those classes only on recompile.
+ */
+public static final class layout
+{
+
+  /**
+   * First entry: 2130903040 is 0x7F030000, entry 0.
+   */
+  public static final int abc_action_bar_title_item = 2130903040;
+  public static final int abc_action_bar_up_container = 2130903041;
+  public static final int abc_action_bar_view_list_nav_layout = 2130903042;
+  public static final int abc_action_menu_item_layout = 2130903043;
+  public static final int abc_action_menu_layout = 2130903044;
+  public static final int abc_action_mode_bar = 2130903045;
+  public static final int abc_action_mode_close_item_material = 2130903046;
+  public static final int abc_activity_chooser_view = 2130903047;
+  public static final int abc_activity_chooser_view_list_item = 2130903048;
+  public static final int abc_alert_dialog_button_bar_material = 2130903049;
+  public static final int abc_alert_dialog_material = 2130903050;
+  public static final int abc_dialog_title_material = 2130903051;
+  public static final int abc_expanded_menu_layout = 2130903052;
+  public static final int abc_list_menu_item_checkbox = 2130903053;
+  public static final int abc_list_menu_item_icon = 2130903054;
+  public static final int abc_list_menu_item_layout = 2130903055;
+  public static final int abc_list_menu_item_radio = 2130903056;
+  public static final int abc_popup_menu_item_layout = 2130903057;
+  public static final int abc_screen_content_include = 2130903058;
+  public static final int abc_screen_simple = 2130903059;
+  public static final int abc_screen_simple_overlay_action_mode = 2130903060;
+  public static final int abc_screen_toolbar = 2130903061;
+  public static final int abc_search_dropdown_item_icons_2line = 2130903062;
+  public static final int abc_search_view = 2130903063;
+  public static final int abc_select_dialog_material = 2130903064;
+  /**
+   * Worked example: 2130903065 - 2130903040 = 25, so activity_main is entry 0x19, or 0x7F030019.
+   * Inflating by id uses this number, not the file name.
+   */
+  public static final int activity_main = 2130903065;
+  public static final int activity_splash = 2130903066;
+  public static final int design_bottom_sheet_dialog = 2130903067;
+  public static final int design_layout_snackbar = 2130903068;
+  public static final int design_layout_snackbar_include = 2130903069;
+  public static final int design_layout_tab_icon = 2130903070;
+  public static final int design_layout_tab_text = 2130903071;
+  public static final int design_menu_item_action_area = 2130903072;
+  public static final int design_navigation_item = 2130903073;
+  public static final int design_navigation_item_header = 2130903074;
+  public static final int design_navigation_item_separator = 2130903075;
+  public static final int design_navigation_item_subheader = 2130903076;
+  public static final int design_navigation_menu = 2130903077;
+  public static final int design_navigation_menu_item = 2130903078;
+  public static final int item_horizon_rv = 2130903079;
+  public static final int item_vertical_rv = 2130903080;
+  public static final int layout_custom_sweet = 2130903081;
+  public static final int layout_grid_menu = 2130903082;
+  public static final int layout_rv_sweet = 2130903083;
+  public static final int layout_vp_sweet = 2130903084;
+  public static final int notification_media_action = 2130903085;
+  public static final int notification_media_cancel_action = 2130903086;
+  public static final int notification_template_big_media = 2130903087;
+  public static final int notification_template_big_media_narrow = 2130903088;
+  public static final int notification_template_lines = 2130903089;
+  public static final int notification_template_media = 2130903090;
+  public static final int notification_template_part_chronometer = 2130903091;
+  public static final int notification_template_part_time = 2130903092;
+  public static final int progress_custom = 2130903093;
+  public static final int select_dialog_item_material = 2130903094;
+  public static final int select_dialog_multichoice_material = 2130903095;
+  public static final int select_dialog_singlechoice_material = 2130903096;
+  public static final int support_simple_spinner_dropdown_item = 2130903097;
+  public static final int tb_munion_aditem = 2130903098;
+  public static final int umeng_common_download_notification = 2130903099;
+  public static final int umeng_update_dialog = 2130903100;
+  public static final int view_about = 2130903101;
+  public static final int view_gradient = 2130903102;
+  public static final int view_vertical_light_line = 2130903103;
+  public static final int view_yue_flip_switcher = 2130903104;
+  /**
+   * Last entry: 2130903105 - 2130903040 = 65, so this is 0x7F030041, the 66th entry.
+   */
+  public static final int view_yue_webview = 2130903105;
+
+}
+
+/**
+ * Type 0x0C: menu_main is 0x7F0C0000 and menu_share is 0x7F0C0001.
+ */
+public static final class menu
+{
+
+  public static final int menu_main = 2131492864;
+  public static final int menu_share = 2131492865;
+
+}
+
+/**
+ * String resource ids, all 0x7F05____: package 0x7F, type 0x05, then an entry index. The 63 fields
+ * cover entries 0 through 62 once each, but not in declaration order. Lookups such as getString
+ * use each name's number, so declaration order carries no meaning.
+ */
+public static final class string
+{
+
+  /**
+   * 2131034131 - 2131034112 = 19, so this is entry 0x13. It sits between the abc_ entries 0 to 18
+   * and the UM entries that start at 20.
+   */
+  public static final int status_bar_notification_info_overflow = 2131034131;
+  public static final int UMAppUpdate = 2131034132;
+  public static final int UMBreak_Network = 2131034133;
+  public static final int UMDialog_InstallAPK = 2131034134;
+  public static final int UMGprsCondition = 2131034135;
+  public static final int UMIgnore = 2131034136;
+  public static final int UMNewVersion = 2131034137;
+  public static final int UMNotNow = 2131034138;
+  public static final int UMTargetSize = 2131034139;
+  public static final int UMToast_IsUpdating = 2131034140;
+  public static final int UMUpdateContent = 2131034141;
+  public static final int UMUpdateNow = 2131034142;
+  public static final int UMUpdateSize = 2131034143;
+  public static final int UMUpdateTitle = 2131034144;
+  /**
+   * 2131034159 is 0x7F05002F, entry 47. It comes after the umeng_common_ entries 33 to 46, even
+   * though it is declared with the other UM names.
+   */
+  public static final int UMUpdateCheck = 2131034159;
+  public static final int abc_action_bar_home_description = 2131034112;
+  public static final int abc_action_bar_home_description_format = 2131034113;
+  public static final int abc_action_bar_home_subtitle_description_format = 2131034114;
+  public static final int abc_action_bar_up_description = 2131034115;
+  public static final int abc_action_menu_overflow_description = 2131034116;
+  public static final int abc_action_mode_done = 2131034117;
+  public static final int abc_activity_chooser_view_see_all = 2131034118;
+  public static final int abc_activitychooserview_choose_application = 2131034119;
+  public static final int abc_capital_off = 2131034120;
+  public static final int abc_capital_on = 2131034121;
+  public static final int abc_search_hint = 2131034122;
+  public static final int abc_searchview_description_clear = 2131034123;
+  public static final int abc_searchview_description_query = 2131034124;
+  public static final int abc_searchview_description_search = 2131034125;
+  public static final int abc_searchview_description_submit = 2131034126;
+  public static final int abc_searchview_description_voice = 2131034127;
+  public static final int abc_shareactionprovider_share_with = 2131034128;
+  public static final int abc_shareactionprovider_share_with_application = 2131034129;
+  public static final int abc_toolbar_collapse_description = 2131034130;
+  /**
+   * Worked example: 2131034160 - 2131034112 = 48, so app_name is 0x7F050030.
+   */
+  public static final int app_name = 2131034160;
+  public static final int appbar_scrolling_view_behavior = 2131034161;
+  public static final int bottom_sheet_behavior = 2131034162;
+  public static final int character_counter_pattern = 2131034163;
+  public static final int choose_app_market = 2131034164;
+  public static final int choose_sharing_way = 2131034165;
+  public static final int not_support_SMS = 2131034166;
+  public static final int not_support_app_market = 2131034167;
+  public static final int not_support_browser = 2131034168;
+  public static final int not_support_call = 2131034169;
+  public static final int not_support_email_client = 2131034170;
+  public static final int not_support_share = 2131034171;
+  public static final int share_to = 2131034172;
+  public static final int umeng_common_action_cancel = 2131034145;
+  public static final int umeng_common_action_continue = 2131034146;
+  public static final int umeng_common_action_info_exist = 2131034147;
+  public static final int umeng_common_action_pause = 2131034148;
+  public static final int umeng_common_download_failed = 2131034149;
+  public static final int umeng_common_download_finish = 2131034150;
+  public static final int umeng_common_download_notification_prefix = 2131034151;
+  public static final int umeng_common_info_interrupt = 2131034152;
+  public static final int umeng_common_network_break_alert = 2131034153;
+  public static final int umeng_common_patch_finish = 2131034154;
+  public static final int umeng_common_pause_notification_prefix = 2131034155;
+  public static final int umeng_common_silent_download_finish = 2131034156;
+  public static final int umeng_common_start_download_notification = 2131034157;
+  public static final int umeng_common_start_patch_notification = 2131034158;
+  public static final int tb_munion_tip_download_prefix = 2131034173;
+  public static final int umeng_common_icon = 2131034174;
+
+}
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the app-update service's result listener (the service's library is not served here).
+ * Written from its callers in this app.
+ */
+package com.umeng.update;
+
+public interface l {
+
+    /**
+     * status is 0 when a newer version exists, 1 when none does.
+     */
+    void a(int status, p info);
+}
