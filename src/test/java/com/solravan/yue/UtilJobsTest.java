@@ -31,10 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,31 @@ public class UtilJobsTest {
         assertNull(Phone.swapInstance(FlashController.class, null));
     }
 
+    /**
+     * A camera without a torch.
+     */
+    @Implements(Camera.class)
+    public static class NoTorchCamera extends ShadowCamera {
+        @Override
+        @Implementation
+        protected void setParameters(Camera.Parameters params) {
+            throw new RuntimeException("setParameters failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = NoTorchCamera.class)
+    public void cameraWithoutTorchIsReleased() throws Exception {
+        Phone.swapInstance(FlashController.class, null);
+        FlashController flash = FlashController.getInstance();
+        Field field = FlashController.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(flash);
+        flash.setTorch(true);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("无法使用闪光灯"));
+        assertTrue(shadowOf(camera).isReleased());
+    }
+
     @Test
     public void fullBrightnessKeepsTheScreenAwake() {
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 51);
@@ -102,7 +129,7 @@ public class UtilJobsTest {
         assertTrue((lp.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         IntentHelper.setScreenBrightness(activity, false);
         lp = activity.getWindow().getAttributes();
-        assertEquals(0.2f, lp.screenBrightness, 0.001);
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, lp.screenBrightness, 0);
         assertEquals(0, lp.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 

@@ -45,7 +45,11 @@ public class FlashController {
                 // state.
                 torchOn = on;
             } catch (Exception exp) {
-                // Dropping the singleton makes the next getInstance try to open the camera again.
+                // The camera is released and the singleton dropped, so the next getInstance can
+                // open the camera again.
+                if (camera != null) {
+                    camera.release();
+                }
                 instance = null;
                 reportError();
             }

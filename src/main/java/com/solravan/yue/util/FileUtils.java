@@ -14,14 +14,15 @@ import java.io.OutputStream;
 public class FileUtils {
 
     /**
-     * Uses the app's external files directory when storage is mounted, otherwise internal storage.
-     * The directory is created if absent.
+     * Uses the app's external files directory when storage is mounted and that directory is
+     * available, otherwise internal storage. The directory is created if absent.
      */
     public static File getCacheDir(Context context) {
-        File file;
+        File file = null;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             file = context.getExternalFilesDir(null);
-        } else {
+        }
+        if (file == null) {
             file = context.getFilesDir();
         }
 
@@ -32,23 +33,20 @@ public class FileUtils {
     }
 
     /**
-     * Every error is swallowed. Streams are closed only on success, and dest may be left partly
-     * written.
+     * Every error is swallowed. The streams are always closed, and dest is deleted when the copy
+     * fails, so no partly written file is left.
      */
     public static void copyAsset(String assetName, String dest) {
         AssetManager am = YueApplication.getInstance().getAssets();
-        try {
-            InputStream is = am.open(assetName);
-            OutputStream os = new FileOutputStream(dest);
+        try (InputStream is = am.open(assetName); OutputStream os = new FileOutputStream(dest)) {
             byte[] buff = new byte[1024];
             int len;
             while ((len = is.read(buff)) != -1) {
                 os.write(buff, 0, len);
             }
-            is.close();
             os.flush();
-            os.close();
         } catch (Exception exp) {
+            new File(dest).delete();
         }
     }
 }

@@ -122,9 +122,9 @@ public class IntentHelper {
 
     public static void setScreenBrightness(Activity activity, boolean on) {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        // Window brightness runs from 0 to 1, so the system value is scaled; for example, 128
-        // gives about 0.5.
-        lp.screenBrightness = on ? 1 : getScreenBrightness() / 255.0f;
+        // Full brightness pins the window at 1; off hands brightness back to the system, manual or
+        // automatic.
+        lp.screenBrightness = on ? 1 : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
         activity.getWindow().setAttributes(lp);
         // The screen is kept awake only while full brightness is on.
         if (on) {
