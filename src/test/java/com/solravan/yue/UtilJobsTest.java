@@ -22,7 +22,7 @@ import com.solravan.yue.util.AppUtils;
 import com.solravan.yue.util.IntentHelper;
 import com.solravan.yue.util.PrefsStore;
 import com.solravan.yue.view.ViewHelper;
-import com.umeng.update.c_2;
+import com.umeng.update.UmengUpdateAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,7 +135,7 @@ public class UtilJobsTest {
 
     @Test
     public void newerVersionShowsNoUpToDateToastButHidesLoading() {
-        c_2.setNewestVersionCode(2);
+        UmengUpdateAgent.setNewestVersionCode(2);
         try {
             AppUtils.checkUpdate(activity);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -143,7 +143,7 @@ public class UtilJobsTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertEquals(0, ShadowToast.shownToastCount());
         } finally {
-            c_2.setNewestVersionCode(0);
+            UmengUpdateAgent.setNewestVersionCode(0);
         }
     }
 

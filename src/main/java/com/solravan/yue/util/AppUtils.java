@@ -12,7 +12,7 @@ import android.util.DisplayMetrics;
 import com.solravan.yue.YueApplication;
 import com.solravan.yue.view.ViewHelper;
 import com.umeng.onlineconfig.OnlineConfigAgent;
-import com.umeng.update.c_2;
+import com.umeng.update.UmengUpdateAgent;
 
 import java.io.File;
 
@@ -66,8 +66,8 @@ public class AppUtils {
      */
     public static void checkUpdate(Activity activity) {
         ViewHelper.showLoading(activity, null);
-        c_2.a(new UpdateCheckListener());
-        c_2.a(activity);
+        UmengUpdateAgent.setUpdateListener(new UpdateCheckListener());
+        UmengUpdateAgent.update(activity);
     }
 
     /**

@@ -9,35 +9,35 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-public class c_2 {
+public class UmengUpdateAgent {
 
-    private static l listener;
+    private static UmengUpdateListener listener;
 
     private static int newestVersionCode;
 
     /**
      * Sets the listener that gets the next result; null clears it.
      */
-    public static void a(l updateListener) {
+    public static void setUpdateListener(UmengUpdateListener updateListener) {
         listener = updateListener;
     }
 
     /**
      * Compares the installed versionCode with the newest known one and answers on the main thread.
      */
-    public static void a(Context context) {
+    public static void update(Context context) {
         int installed = 0;
         try {
             installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
         }
-        final p info = new p();
-        info.a = newestVersionCode > installed;
+        final UpdateResponse info = new UpdateResponse();
+        info.hasUpdate = newestVersionCode > installed;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(info.a ? 0 : 1, info);
+                    listener.onUpdateReturned(info.hasUpdate ? 0 : 1, info);
                 }
             }
         });

@@ -4,10 +4,10 @@
  */
 package com.umeng.update;
 
-public class p {
+public class UpdateResponse {
 
     /**
      * A newer version exists.
      */
-    public boolean a;
+    public boolean hasUpdate;
 }

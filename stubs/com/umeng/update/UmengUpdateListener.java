@@ -4,10 +4,10 @@
  */
 package com.umeng.update;
 
-public interface l {
+public interface UmengUpdateListener {
 
     /**
      * status is 0 when a newer version exists, 1 when none does.
      */
-    void a(int status, p info);
+    void onUpdateReturned(int status, UpdateResponse info);
 }
