@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import be.tarsos.dsp.AudioProcessor;
 import com.solravan.yue.hardware.AudioRecorder;
 import com.solravan.yue.hardware.FlashController;
 import com.solravan.yue.util.AppUtils;
@@ -34,9 +35,9 @@ public class MainActivity extends Activity implements CompoundButton.OnCheckedCh
 
     private int spectrumCount;
 
-    private final a.a.a.b audioListener = new a.a.a.b() {
+    private final AudioProcessor audioListener = new AudioProcessor() {
         @Override
-        public void a(float[] buffer) {
+        public void process(float[] buffer) {
             float sum = 0;
             for (float amplitude : AudioRecorder.getInstance().process(buffer)) {
                 sum += amplitude;
@@ -70,7 +71,7 @@ public class MainActivity extends Activity implements CompoundButton.OnCheckedCh
 
         try {
             // Throws when the microphone can't be opened; after such a failure the source stays null.
-            AudioRecorder.getInstance().getAudioSource().a(audioListener);
+            AudioRecorder.getInstance().getAudioSource().setAudioProcessor(audioListener);
         } catch (Exception exp) {
             AppUtils.showPermissionDialog(this);
         }

@@ -3,6 +3,10 @@ package com.solravan.yue.hardware;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 
+import be.tarsos.dsp.AudioDispatcher;
+import be.tarsos.dsp.io.android.AudioDispatcherFactory;
+import be.tarsos.dsp.util.fft.FFT;
+
 public class AudioRecorder {
 
     private static AudioRecorder instance;
@@ -14,9 +18,9 @@ public class AudioRecorder {
      */
     public static int bufferSize = computeBufferSize();
 
-    private a.a.a.a_2 audioSource;
+    private AudioDispatcher audioSource;
 
-    private a.a.a.c.a.a_2 processor;
+    private FFT processor;
 
     private float[] spectrum;
 
@@ -24,16 +28,16 @@ public class AudioRecorder {
         if (instance == null) {
             instance = new AudioRecorder();
             // Both sizes are half the buffer; for example, a 2048 buffer gives 1024.
-            instance.processor = new a.a.a.c.a.a_2(bufferSize / 2);
+            instance.processor = new FFT(bufferSize / 2);
             instance.spectrum = new float[bufferSize / 2];
-            instance.audioSource = a.a.a.a.a.b_2.a(sampleRate, bufferSize, 0);
+            instance.audioSource = AudioDispatcherFactory.fromDefaultMicrophone(sampleRate, bufferSize, 0);
             new Thread(instance.audioSource).start();
         }
 
         return instance;
     }
 
-    public a.a.a.a_2 getAudioSource() {
+    public AudioDispatcher getAudioSource() {
         return audioSource;
     }
 
@@ -41,9 +45,9 @@ public class AudioRecorder {
      * Returns the same shared spectrum array on every call.
      */
     public float[] process(float[] audio) {
-        processor.a(audio);
+        processor.forwardTransform(audio);
         // Compute spectrum
-        processor.a(audio, spectrum);
+        processor.modulus(audio, spectrum);
 
         return spectrum;
     }

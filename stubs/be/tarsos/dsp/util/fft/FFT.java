@@ -2,12 +2,12 @@
  * Stand-in for the audio library's FFT (the library is not served by any registry here).
  * Written from its callers in this app.
  */
-package a.a.a.c.a;
+package be.tarsos.dsp.util.fft;
 
 /**
  * Real FFT with n bins over 2n samples; n is a power of two.
  */
-public class a_2 {
+public class FFT {
 
     private final int n;
 
@@ -15,7 +15,7 @@ public class a_2 {
 
     private final float[] im;
 
-    public a_2(int n) {
+    public FFT(int n) {
         this.n = n;
         re = new float[2 * n];
         im = new float[2 * n];
@@ -25,7 +25,7 @@ public class a_2 {
      * Transforms the 2n real samples of data in place: data[0] is bin 0, data[1] the real part of
      * bin n, then bin k is (data[2k], data[2k + 1]) for k from 1 to n - 1.
      */
-    public void a(float[] data) {
+    public void forwardTransform(float[] data) {
         int size = 2 * n;
         // Bit-reversed copy, then radix-2 butterflies.
         for (int i = 0, j = 0; i < size; i++) {
@@ -66,7 +66,7 @@ public class a_2 {
     /**
      * Writes the magnitude of each of the n bins of transformed data.
      */
-    public void a(float[] data, float[] amplitudes) {
+    public void modulus(float[] data, float[] amplitudes) {
         amplitudes[0] = Math.abs(data[0]);
         for (int k = 1; k < n; k++) {
             amplitudes[k] = (float) Math.hypot(data[2 * k], data[2 * k + 1]);

@@ -2,14 +2,14 @@
  * Stand-in for the audio library's dispatcher (the library is not served by any registry here).
  * Written from its callers in this app.
  */
-package a.a.a;
+package be.tarsos.dsp;
 
 import android.media.AudioRecord;
 
 /**
- * Reads the microphone buffer by buffer and hands each buffer to the registered listener.
+ * Reads the microphone buffer by buffer and hands each buffer to the registered processor.
  */
-public class a_2 implements Runnable {
+public class AudioDispatcher implements Runnable {
 
     private final AudioRecord record;
 
@@ -17,19 +17,19 @@ public class a_2 implements Runnable {
 
     private final int overlap;
 
-    private volatile b listener;
+    private volatile AudioProcessor processor;
 
-    public a_2(AudioRecord record, int bufferSize, int overlap) {
+    public AudioDispatcher(AudioRecord record, int bufferSize, int overlap) {
         this.record = record;
         this.bufferSize = bufferSize;
         this.overlap = overlap;
     }
 
     /**
-     * Sets the listener that gets every following buffer; it replaces the one before.
+     * Sets the processor that gets every following buffer; it replaces the one before.
      */
-    public void a(b listener) {
-        this.listener = listener;
+    public void setAudioProcessor(AudioProcessor processor) {
+        this.processor = processor;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class a_2 implements Runnable {
             for (int i = 0; i < bufferSize; i++) {
                 buffer[i] = samples[i] / 32768f;
             }
-            b current = listener;
+            AudioProcessor current = processor;
             if (current != null) {
-                current.a(buffer);
+                current.process(buffer);
             }
             System.arraycopy(samples, step, samples, 0, overlap);
             read = record.read(samples, overlap, step);
