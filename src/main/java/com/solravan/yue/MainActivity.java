@@ -62,8 +62,8 @@ public class MainActivity extends Activity implements CompoundButton.OnCheckedCh
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        switcherFlashLight = (Switch) findViewById(R.id.switcherFlashLight);
-        switcherScreenLight = (Switch) findViewById(R.id.switcherScreenLight);
+        switcherFlashLight = findViewById(R.id.switcherFlashLight);
+        switcherScreenLight = findViewById(R.id.switcherScreenLight);
         switcherFlashLight.setChecked(PrefsStore.isFlashLightEnabled());
         switcherScreenLight.setChecked(PrefsStore.isScreenLightEnabled());
         switcherFlashLight.setOnCheckedChangeListener(this);

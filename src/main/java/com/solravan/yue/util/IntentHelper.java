@@ -53,7 +53,7 @@ public class IntentHelper {
 
     public static void rateApp(Context context) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
         intent.setData(uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -124,7 +124,7 @@ public class IntentHelper {
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // Full brightness pins the window at 1; off hands brightness back to the system, manual or
         // automatic.
-        lp.screenBrightness = on ? 1 : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+        lp.screenBrightness = on ? WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL : WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
         activity.getWindow().setAttributes(lp);
         // The screen is kept awake only while full brightness is on.
         if (on) {
